@@ -1,0 +1,27 @@
+package cdot.onem2m.common.utils;
+
+import cdot.onem2m.common.enums.M2MLongNameShortNames;
+
+import com.fasterxml.jackson.databind.PropertyNamingStrategy;
+
+public class LongNameShortNameNamingStrategy extends PropertyNamingStrategy.PropertyNamingStrategyBase{
+
+
+
+	private static final long serialVersionUID = 1L;
+
+	@Override
+	public String translate(String propertyName) {
+		String shortName = null;
+		String longName = null;
+
+		// Names with no short form pass through unchanged.
+		shortName = M2MLongNameShortNames.getShortName(propertyName);
+
+		if(shortName != null) {
+			return shortName;
+		}
+		return propertyName;
+	}
+
+}

@@ -1,0 +1,44 @@
+package cdot.onem2m.common.utils;
+
+import cdot.onem2m.resource.xsd.PrimitiveContent;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+public class PrimContentSerializer extends JsonSerializer<PrimitiveContent> {
+
+	static Logger logger = LogManager.getLogger(PrimContentSerializer.class.getName());
+
+	@Override
+	public void serialize(PrimitiveContent primContent, JsonGenerator jgen, SerializerProvider provider) throws IOException, JsonProcessingException {
+		
+		logger.info("***********PRIMCONTENT SERIALIZER***************");
+		
+		Object content = null;
+
+		// When content is missing, nothing at all is written, which can leave the property without
+		// a value in the output.
+		if(primContent != null && primContent.getAny() != null) {
+			
+			content = primContent.getAny();
+									
+			if(content != null) {
+				
+				jgen.writeObject(content);
+			}
+		}
+	}
+
+	@Override
+	public Class<PrimitiveContent> handledType() {
+		return PrimitiveContent.class;
+	}
+
+}
