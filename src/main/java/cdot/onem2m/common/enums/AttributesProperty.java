@@ -1,5 +1,6 @@
 package cdot.onem2m.common.enums;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -1362,4 +1363,41 @@ public enum AttributesProperty {
 	 * request, subscription, firmware, deviceCapability and mgmtCmd blocks.
 	 */
 	FLEXCONTAINER_ONTOLOGYREF                                  ( ResourceAttributesMapping.FLEXCONTAINER, "ontologyRef", false, "one", "RW", "OA", "O", "O" );
+
+	private ResourceAttributesMapping resourceMapping;
+	private String attributeName;
+	private boolean flag;
+	private String multiplicity;
+	private String rwType;
+	private String announce;
+	private String createOptionality;
+	private String updateOptionality;
+
+	private AttributesProperty(ResourceAttributesMapping resourceMapping, String attributeName, boolean flag,
+			String multiplicity, String rwType, String announce, String createOptionality, String updateOptionality) {
+		this.resourceMapping = resourceMapping;
+		this.attributeName = attributeName;
+		this.flag = flag;
+		this.multiplicity = multiplicity;
+		this.rwType = rwType;
+		this.announce = announce;
+		this.createOptionality = createOptionality;
+		this.updateOptionality = updateOptionality;
+	}
+
+	public String getAttributeName() {
+		return attributeName;
+	}
+
+	public String getRWType() {
+		return rwType;
+	}
+
+	/**
+	 * The child attributes of a structured attribute. A leaf attribute has none, so the list is
+	 * empty unless a constant overrides this.
+	 */
+	public List<AttributesProperty> getAttributes() {
+		return Collections.emptyList();
+	}
 }

@@ -31,7 +31,7 @@ public class XmlMapper
 	static Logger logger=LogManager.getLogger(XmlMapper.class.getName());
     private JAXBContext ctx;
     private static String XSD_PACKAGE = "cdot.onem2m.resource.xsd";
-    private static String LONG_SHORT_BINDING_FILE = "longname-shortname-binding.xml";
+    private static String LONG_SHORT_BINDING_FILE = "cdot/onem2m/common/utils/objectmapper/longname-shortname-binding.xml";
     /**
      * Built eagerly when the class loads, so a failed context setup leaves ctx null and every
      * later call fails inside its own try block.
