@@ -81,13 +81,13 @@ public enum M2MResourceInfo {
 	}
 
 	/**
-	 * Calling isEmpty here requires the mgmt and flex lookups to return an empty string rather
-	 * than null when nothing matches. Only the simple lookup's result may be null.
+	 * The mgmt and flex lookups return null when nothing matches, so a null result passes on to
+	 * the next family. Only the simple lookup's result may be null.
 	 */
 	public static String getLongName(String shortName){
-		if(!M2MMgmtResources.getLongName(shortName).isEmpty()){
+		if(M2MMgmtResources.getLongName(shortName)!=null){
 			return M2MMgmtResources.getLongName(shortName);
-		}else if (!M2MFlexResources.getLongName(shortName).isEmpty()){
+		}else if (M2MFlexResources.getLongName(shortName)!=null){
 			return M2MFlexResources.getLongName(shortName);
 		}else{
 			return M2MSimpleResources.getLongName(shortName);
@@ -95,12 +95,12 @@ public enum M2MResourceInfo {
 	}
 
 	/**
-	 * Same order and the same empty-not-null requirement as the short-to-long lookup above.
+	 * Same order and the same null checks as the short-to-long lookup above.
 	 */
 	public static String getShortName(String longName){
-		if(!M2MMgmtResources.getShortName(longName).isEmpty()){
+		if(M2MMgmtResources.getShortName(longName)!=null){
 			return M2MMgmtResources.getShortName(longName);
-		}else if (!M2MFlexResources.getShortName(longName).isEmpty()){
+		}else if (M2MFlexResources.getShortName(longName)!=null){
 			return M2MFlexResources.getShortName(longName);
 		}else {
 			return M2MSimpleResources.getShortName(longName);
