@@ -53,7 +53,7 @@ public enum M2MLongNameShortNames {
 	NOTIFICATION_CONGESTION_POLICY("notificationCongestionPolicy", "ncp"),
 	DYNAMIC_AUTHORIZATION_CONSULTATION_IDS("dynamicAuthorizationConsultationIDs", "daci"),
 	DYNAMIC_AUTHORIZATION_ENABLED("dynamicAuthorizationEnabled", "dae"),
-	DYNAMIC_AUTHORIZATION_PO_A("dynamicAuthorizationPoA", "dap"),
+	DYNAMIC_AUTHORIZATION_POA("dynamicAuthorizationPoA", "dap"),
 	DYNAMIC_AUTHORIZATION_LIFETIME("dynamicAuthorizationLifetime", "dal"),
 	EVENT_ID("eventID", "evi"),
 	EVENT_TYPE("eventType", "evt"),
