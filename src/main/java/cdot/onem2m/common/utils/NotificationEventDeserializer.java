@@ -1,6 +1,7 @@
 package cdot.onem2m.common.utils;
 
 import cdot.onem2m.common.enums.M2MContentElements;
+import cdot.onem2m.resource.xsd.Representation;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonProcessingException;
@@ -37,10 +38,12 @@ public class NotificationEventDeserializer extends JsonDeserializer<Object> {
 
 		Class<?> type = M2MContentElements.findByRootName(rootName).getClassName();
 
-		return objectMapper
+		Representation representation = new Representation();
+		representation.setAny(objectMapper
 				.reader(type)
 				.withRootName(rootName)
-				.readValue(json);
+				.readValue(json));
+		return representation;
 
 
 	}

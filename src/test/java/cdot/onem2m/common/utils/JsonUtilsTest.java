@@ -21,6 +21,7 @@ import cdot.onem2m.common.dto.OneM2MResponse;
 import cdot.onem2m.common.utils.objectmapper.ObjectMapperProperties;
 import cdot.onem2m.common.utils.objectmapper.ObjectMapperProperties.ObjectMapperPropertiesBuilder;
 import cdot.onem2m.resource.xsd.ContentInstance;
+import cdot.onem2m.resource.xsd.Notification;
 import cdot.onem2m.resource.xsd.PrimitiveContent;
 
 public class JsonUtilsTest {
@@ -124,16 +125,19 @@ public class JsonUtilsTest {
 	}
 
 	@Test
-	public void notificationEventDeserializerReadsTheResourceOfItsRoot() throws Exception {
-		ObjectMapper mapper = new ObjectMapper();
-		mapper.setPropertyNamingStrategy(new LongNameShortNameNamingStrategy());
+	public void notificationIsReadWithItsRepresentationThroughTheMixIn() throws Exception {
 		SimpleModule module = new SimpleModule();
-		module.addDeserializer(Object.class, new NotificationEventDeserializer());
-		mapper.registerModule(module);
+		module.setMixInAnnotation(Notification.NotificationEvent.class, NotificationEventMixIn.class);
+		ObjectMapperPropertiesBuilder builder = new ObjectMapperPropertiesBuilder().setModule(module)
+				.setPropertyNamingStrategy(new LongNameShortNameNamingStrategy());
+		builder.setRootName("m2m:sgn");
 
-		Object read = mapper.readValue("{\"m2m:cin\": {\"rn\": \"cin1\", \"con\": \"22\", \"cs\": 2}}", Object.class);
-		assertTrue(read instanceof ContentInstance);
-		assertEquals("22", ((ContentInstance) read).getContent());
-		assertEquals(BigInteger.valueOf(2), ((ContentInstance) read).getContentSize());
+		Notification read = JsonUtils.toPOJO("{\"m2m:sgn\":{\"nev\":{\"rep\":{\"m2m:cin\":{\"rn\":\"c1\",\"con\":\"21\"}},"
+				+ "\"net\":3},\"sur\":\"/in-cse/sub-2\"}}", Notification.class, builder.build());
+		assertEquals("/in-cse/sub-2", read.getSubscriptionReference());
+		assertEquals(BigInteger.valueOf(3), read.getNotificationEvent().getNotificationEventType());
+		Object any = read.getNotificationEvent().getRepresentation().getAny();
+		assertTrue(any instanceof ContentInstance);
+		assertEquals("21", ((ContentInstance) any).getContent());
 	}
 }
