@@ -320,7 +320,7 @@ public enum AttributesProperty {
 	
 	//<groupAnnc>
 	GROUPANNC_RESOURCETYPE                              ( ResourceAttributesMapping.GROUPANNC, "resourceType", true, "one", "RO", "NA", "NP", "NP" ),
-	GROUPANNC_RESOURCEID                                ( ResourceAttributesMapping.GROUPANNC, "resourceID", true, "one", " RO", "NA", "NP", "NP" ),
+	GROUPANNC_RESOURCEID                                ( ResourceAttributesMapping.GROUPANNC, "resourceID", true, "one", "RO", "NA", "NP", "NP" ),
 	GROUPANNC_RESOURCENAME                              ( ResourceAttributesMapping.GROUPANNC, "resourceName", true, "one", "WO", "NA", "O", "NP" ),
 	GROUPANNC_PARENTID                                  ( ResourceAttributesMapping.GROUPANNC, "parentID", true, "one", "RO", "NA", "NP", "NP" ),
 	GROUPANNC_EXPIRATIONTIME                            ( ResourceAttributesMapping.GROUPANNC, "expirationTime", true, "one", "RW", "NA", "O", "O" ),
@@ -341,7 +341,7 @@ public enum AttributesProperty {
 	
 	//<locationPolicyAnnc>
 	LOCATIONPOLICYANNC_RESOURCETYPE                     ( ResourceAttributesMapping.LOCATIONPOLICYANNC, "resourceType", true, "one", "RO", "NA", "NP", "NP" ),
-	LOCATIONPOLICYANNC_RESOURCEID                       ( ResourceAttributesMapping.LOCATIONPOLICYANNC, "resourceID", true, "one", " RO", "NA", "NP", "NP" ),
+	LOCATIONPOLICYANNC_RESOURCEID                       ( ResourceAttributesMapping.LOCATIONPOLICYANNC, "resourceID", true, "one", "RO", "NA", "NP", "NP" ),
 	LOCATIONPOLICYANNC_RESOURCENAME                     ( ResourceAttributesMapping.LOCATIONPOLICYANNC, "resourceName", true, "one", "WO", "NA", "O", "NP" ),
 	LOCATIONPOLICYANNC_PARENTID                         ( ResourceAttributesMapping.LOCATIONPOLICYANNC, "parentID", true, "one", "RO", "NA", "NP", "NP" ),
 	LOCATIONPOLICYANNC_EXPIRATIONTIME                   ( ResourceAttributesMapping.LOCATIONPOLICYANNC, "expirationTime", true, "one", "RW", "NA", "O", "O" ),
@@ -417,7 +417,7 @@ public enum AttributesProperty {
 				
 	//group
 	GROUP_RESOURCETYPE                                  ( ResourceAttributesMapping.GROUP, "resourceType", true, "one", "RO", "NA", "NP", "NP" ),
-	GROUP_RESOURCEID                                    ( ResourceAttributesMapping.GROUP, "resourceID", true, "one", " RO", "NA", "NP", "NP"),
+	GROUP_RESOURCEID                                    ( ResourceAttributesMapping.GROUP, "resourceID", true, "one", "RO", "NA", "NP", "NP"),
 	GROUP_RESOURCENAME                                  ( ResourceAttributesMapping.GROUP, "resourceName", true, "one", "WO", "NA", "O", "NP"),
 	GROUP_PARENTID                                      ( ResourceAttributesMapping.GROUP, "parentID", true, "one", "RO", "NA", "NP", "NP"),
 	GROUP_EXPIRATIONTIME                                ( ResourceAttributesMapping.GROUP, "expirationTime", true, "one", "RW", "NA", "O", "O"),
@@ -629,7 +629,7 @@ public enum AttributesProperty {
 	
 	//locationPolicy
 	LOCATIONPOLICY_RESOURCETYPE                         ( ResourceAttributesMapping.LOCATIONPOLICY, "resourceType", true, "one", "RO", "NA", "NP", "NP" ),
-	LOCATIONPOLICY_RESOURCEID                           ( ResourceAttributesMapping.LOCATIONPOLICY, "resourceID", true, "one", " RO", "NA", "NP", "NP" ),
+	LOCATIONPOLICY_RESOURCEID                           ( ResourceAttributesMapping.LOCATIONPOLICY, "resourceID", true, "one", "RO", "NA", "NP", "NP" ),
 	LOCATIONPOLICY_RESOURCENAME                         ( ResourceAttributesMapping.LOCATIONPOLICY, "resourceName", true, "one", "WO", "NA", "O", "NP" ),
 	LOCATIONPOLICY_PARENTID                             ( ResourceAttributesMapping.LOCATIONPOLICY, "parentID", true, "one", "RO", "NA", "NP", "NP" ),
 	LOCATIONPOLICY_EXPIRATIONTIME                       ( ResourceAttributesMapping.LOCATIONPOLICY, "expirationTime", true, "one", "RW", "MA", "O", "O" ),
@@ -719,19 +719,19 @@ public enum AttributesProperty {
 	TIMESERIES_MISSINGDATADETECTTIMER                   ( ResourceAttributesMapping.TIMESERIES, "missingDataDetectTimer", false, "one", "RW", "OA", "O", "O"),
 		
 	//<tiemseriesInstance>
-	TIMESERIESINSTANCE_RESOURCETYPE                     ( ResourceAttributesMapping.TIMESERIES, "resourceType", true, "one", "RO", "NA", "NP", "NP" ),
-	TIMESERIESINSTANCE_RESOURCEID                       ( ResourceAttributesMapping.TIMESERIES, "resourceID", true, "one", "RO", "NA", "NP", "NP" ),
-	TIMESERIESINSTANCE_RESOURCENAME                     ( ResourceAttributesMapping.TIMESERIES, "resourceName", true, "one", "WO", "NA", "O", "NP" ),
-	TIMESERIESINSTANCE_PARENTID                         ( ResourceAttributesMapping.TIMESERIES, "parentID", true, "one", "RO", "NA", "NP", "NP" ),
-	TIMESERIESINSTANCE_EXPIRATIONTIME                   ( ResourceAttributesMapping.TIMESERIES, "expirationTime", true, "one", "RW", "MA", "O", "NP" ),
-	TIMESERIESINSTANCE_LABELS                           ( ResourceAttributesMapping.TIMESERIES, "labels", false, "many", "RW", "MA", "O", "NP"),
-	TIMESERIESINSTANCE_CREATIONTIME                     ( ResourceAttributesMapping.TIMESERIES, "creationTime", true, "one", "RO", "NA", "NP", "NP"),
-	TIMESERIESINSTANCE_LASTMODIFIEDTIME                 ( ResourceAttributesMapping.TIMESERIES, "lastModifiedTime", true, "one", "RO", "NA", "NP", "NP"),
-	TIMESERIESINSTANCE_ANNOUNCETO                       ( ResourceAttributesMapping.TIMESERIES, "announceTo", false, "many", "RW", "NA", "O", "NP"),
-	TIMESERIESINSTANCE_ANNOUNCEDATTRIBUTE               ( ResourceAttributesMapping.TIMESERIES, "announcedAttribute", false, "many", "RW", "NA", "O", "NP"),
-	TIMESERIESINSTANCE_DATAGENERATIONTIME               ( ResourceAttributesMapping.TIMESERIES, "dataGenerationTime", true, "one", "WO", "NA", "M", "NP"),
-	TIMESERIESINSTANCE_CONTENT                          ( ResourceAttributesMapping.TIMESERIES, "content", true, "one", "WO", "OA", "M", "NP"),
-	TIMESERIESINSTANCE_SEQUENCENR                       ( ResourceAttributesMapping.TIMESERIES, "sequenceNr", false, "one", "WO", "OA", "O", "NP"),
+	TIMESERIESINSTANCE_RESOURCETYPE                     ( ResourceAttributesMapping.TIMESERIESINSTANCE, "resourceType", true, "one", "RO", "NA", "NP", "NP" ),
+	TIMESERIESINSTANCE_RESOURCEID                       ( ResourceAttributesMapping.TIMESERIESINSTANCE, "resourceID", true, "one", "RO", "NA", "NP", "NP" ),
+	TIMESERIESINSTANCE_RESOURCENAME                     ( ResourceAttributesMapping.TIMESERIESINSTANCE, "resourceName", true, "one", "WO", "NA", "O", "NP" ),
+	TIMESERIESINSTANCE_PARENTID                         ( ResourceAttributesMapping.TIMESERIESINSTANCE, "parentID", true, "one", "RO", "NA", "NP", "NP" ),
+	TIMESERIESINSTANCE_EXPIRATIONTIME                   ( ResourceAttributesMapping.TIMESERIESINSTANCE, "expirationTime", true, "one", "RW", "MA", "O", "NP" ),
+	TIMESERIESINSTANCE_LABELS                           ( ResourceAttributesMapping.TIMESERIESINSTANCE, "labels", false, "many", "RW", "MA", "O", "NP"),
+	TIMESERIESINSTANCE_CREATIONTIME                     ( ResourceAttributesMapping.TIMESERIESINSTANCE, "creationTime", true, "one", "RO", "NA", "NP", "NP"),
+	TIMESERIESINSTANCE_LASTMODIFIEDTIME                 ( ResourceAttributesMapping.TIMESERIESINSTANCE, "lastModifiedTime", true, "one", "RO", "NA", "NP", "NP"),
+	TIMESERIESINSTANCE_ANNOUNCETO                       ( ResourceAttributesMapping.TIMESERIESINSTANCE, "announceTo", false, "many", "RW", "NA", "O", "NP"),
+	TIMESERIESINSTANCE_ANNOUNCEDATTRIBUTE               ( ResourceAttributesMapping.TIMESERIESINSTANCE, "announcedAttribute", false, "many", "RW", "NA", "O", "NP"),
+	TIMESERIESINSTANCE_DATAGENERATIONTIME               ( ResourceAttributesMapping.TIMESERIESINSTANCE, "dataGenerationTime", true, "one", "WO", "NA", "M", "NP"),
+	TIMESERIESINSTANCE_CONTENT                          ( ResourceAttributesMapping.TIMESERIESINSTANCE, "content", true, "one", "WO", "OA", "M", "NP"),
+	TIMESERIESINSTANCE_SEQUENCENR                       ( ResourceAttributesMapping.TIMESERIESINSTANCE, "sequenceNr", false, "one", "WO", "OA", "O", "NP"),
 	
 	//<reboot>
 	REBOOT_RESOURCETYPE                                 ( ResourceAttributesMapping.REBOOT,                "resourceType", true, "one", "RO", "NA", "NP", "NP" ),
@@ -784,7 +784,7 @@ public enum AttributesProperty {
 	BATTERY_RESOURCEID                                  ( ResourceAttributesMapping.BATTERY,  "resourceID", true, "one", "RO", "NA", "NP", "NP" ),
 	BATTERY_RESOURCENAME                                ( ResourceAttributesMapping.BATTERY,  "resourceName", true, "one", "WO", "NA", "O", "NP" ),
 	BATTERY_PARENTID                                    ( ResourceAttributesMapping.BATTERY,  "parentID", true, "one", "RO", "NA", "NP", "NP" ),
-	BATTERY_EXPIRATIONTIME                              ( ResourceAttributesMapping.BATTERY,  "expirationTime", true, "one", "Rw", "NA", "O", "O" ),
+	BATTERY_EXPIRATIONTIME                              ( ResourceAttributesMapping.BATTERY,  "expirationTime", true, "one", "RW", "NA", "O", "O" ),
 	BATTERY_ACPIDS                                      ( ResourceAttributesMapping.BATTERY,  "accessControlPolicyIDs", false, "many", "RW", "NA", "O", "O"),
 	BATTERY_CREATIONTIME                                ( ResourceAttributesMapping.BATTERY,  "creationTime", true, "one", "RO", "NA", "NP", "NP" ),
 	BATTERY_LASTMODIFIEDTIME                            ( ResourceAttributesMapping.BATTERY,  "lastModifiedTime", true, "one", "RO", "NA", "NP", "NP" ),
@@ -858,7 +858,7 @@ public enum AttributesProperty {
 	DEVICECAPABILITY_CREATIONTIME                       ( ResourceAttributesMapping.DEVICECAPABILITY,  "creationTime", true, "one", "RO", "NA", "NP", "NP" ),
 	DEVICECAPABILITY_LASTMODIFIEDTIME                   ( ResourceAttributesMapping.DEVICECAPABILITY,  "lastModifiedTime", true, "one", "RO", "NA", "NP", "NP" ),
 	DEVICECAPABILITY_LABELS                             ( ResourceAttributesMapping.DEVICECAPABILITY,  "labels", false, "many", "RW", "NA", "O", "O" ),
-	DEVICECAPABILITY_MGMTDEFINITION                     ( ResourceAttributesMapping.DEVICECAPABILITY,  "mgmtDefinition", true, "one", "WO", "NA", "O", "NP" ),
+	DEVICECAPABILITY_MGMTDEFINITION                     ( ResourceAttributesMapping.DEVICECAPABILITY,  "mgmtDefinition", true, "one", "WO", "NA", "M", "NP" ),
 	DEVICECAPABILITY_OBJECTIDS                          ( ResourceAttributesMapping.DEVICECAPABILITY,  "objectIDs", false, "many", "WO", "NA", "O", "NP" ),
 	DEVICECAPABILITY_OBJECTPATHS                        ( ResourceAttributesMapping.DEVICECAPABILITY,  "objectPaths", false, "many", "WO", "NA", "O", "NP"),
 	DEVICECAPABILITY_DESCRIPTION                        ( ResourceAttributesMapping.DEVICECAPABILITY,  "description", false, "one", "RW", "NA", "O", "O" ),
@@ -1275,7 +1275,7 @@ public enum AttributesProperty {
 	MEFCLIENTREGCFG_MGMTLINK                                   ( ResourceAttributesMapping.MEFCLIENTREGCFG, "mgmtLink", true, "one", "RW", "OA", "O", "O" ),
 	
 	//<statsConfig>
-	STATSCONFIG_RESOURCETYPE                                 ( ResourceAttributesMapping.STATSCONFIG, "resourceType", true, "one", "RO", "NA", "O", "P" ),
+	STATSCONFIG_RESOURCETYPE                                 ( ResourceAttributesMapping.STATSCONFIG, "resourceType", true, "one", "RO", "NA", "NP", "NP" ),
 	STATSCONFIG_RESOURCEID                                   ( ResourceAttributesMapping.STATSCONFIG, "resourceID", true, "one", "RO", "NA", "NP", "NP" ),
 	STATSCONFIG_RESOURCENAME                                 ( ResourceAttributesMapping.STATSCONFIG, "resourceName", true, "one", "WO", "NA", "O", "NP" ),
 	STATSCONFIG_PARENTID                                     ( ResourceAttributesMapping.STATSCONFIG, "parentID", true, "one", "RO", "NA", "NP", "NP" ),
@@ -1284,7 +1284,7 @@ public enum AttributesProperty {
 	STATSCONFIG_CREATIONTIME                                 ( ResourceAttributesMapping.STATSCONFIG, "creationTime", true, "one", "RO", "NA", "NP", "NP" ),
 	STATSCONFIG_LASTMODIFIEDTIME                             ( ResourceAttributesMapping.STATSCONFIG, "lastModifiedTime", true, "one", "RO", "NA", "NP", "NP" ),
 	STATSCONFIG_LABELS                                       ( ResourceAttributesMapping.STATSCONFIG, "labels", false, "many", "RW", "NA", "O", "O" ),
-	STATSCONFIG_CREATOR                                      ( ResourceAttributesMapping.STATSCONFIG, "crator", false, "many", "RO", "NA", "O", "NP" ),
+	STATSCONFIG_CREATOR                                      ( ResourceAttributesMapping.STATSCONFIG, "creator", false, "many", "RO", "NA", "O", "NP" ),
 	
 	//<eventConfig>
 	EVENTCONFIG_RESOURCETYPE                                 ( ResourceAttributesMapping.EVENTCONFIG, "resourceType", true, "one", "RO", "NA", "O", "NP" ),
@@ -1296,7 +1296,7 @@ public enum AttributesProperty {
 	EVENTCONFIG_CREATIONTIME                                 ( ResourceAttributesMapping.EVENTCONFIG, "creationTime", true, "one", "RO", "NA", "NP", "NP" ),
 	EVENTCONFIG_LASTMODIFIEDTIME                             ( ResourceAttributesMapping.EVENTCONFIG, "lastModifiedTime", true, "one", "RO", "NA", "NP", "NP" ),
 	EVENTCONFIG_LABELS                                       ( ResourceAttributesMapping.EVENTCONFIG, "labels", false, "many", "RW", "NA", "O", "O" ),
-	EVENTCONFIG_CREATOR                                      ( ResourceAttributesMapping.EVENTCONFIG, "crator", false, "many", "RO", "NA", "O", "NP" ),
+	EVENTCONFIG_CREATOR                                      ( ResourceAttributesMapping.EVENTCONFIG, "creator", false, "many", "RO", "NA", "O", "NP" ),
 	EVENTCONFIG_EVENTID                                      ( ResourceAttributesMapping.EVENTCONFIG, "eventID", true, "one", "RO", "NA", "NP", "NP" ),
 	/**
 	 * eventType is the only eventConfig attribute a create request must carry. eventStart,
@@ -1309,7 +1309,7 @@ public enum AttributesProperty {
 	EVENTCONFIG_DATASIZE                                     ( ResourceAttributesMapping.EVENTCONFIG, "dataSize", false, "many", "RW", "NA", "O", "O" ),
 	
 	//<statsCollect>
-	STATSCOLLECT_RESOURCETYPE                                 ( ResourceAttributesMapping.STATSCOLLECT, "resourceType", true, "one", "RO", "NA", "O", "P" ),
+	STATSCOLLECT_RESOURCETYPE                                 ( ResourceAttributesMapping.STATSCOLLECT, "resourceType", true, "one", "RO", "NA", "NP", "NP" ),
 	STATSCOLLECT_RESOURCEID                                   ( ResourceAttributesMapping.STATSCOLLECT, "resourceID", true, "one", "RO", "NA", "NP", "NP" ),
 	STATSCOLLECT_RESOURCENAME                                 ( ResourceAttributesMapping.STATSCOLLECT, "resourceName", true, "one", "WO", "NA", "O", "NP" ),
 	STATSCOLLECT_PARENTID                                     ( ResourceAttributesMapping.STATSCOLLECT, "parentID", true, "one", "RO", "NA", "NP", "NP" ),
@@ -1318,7 +1318,7 @@ public enum AttributesProperty {
 	STATSCOLLECT_CREATIONTIME                                 ( ResourceAttributesMapping.STATSCOLLECT, "creationTime", true, "one", "RO", "NA", "NP", "NP" ),
 	STATSCOLLECT_LASTMODIFIEDTIME                             ( ResourceAttributesMapping.STATSCOLLECT, "lastModifiedTime", true, "one", "RO", "NA", "NP", "NP" ),
 	STATSCOLLECT_LABELS                                       ( ResourceAttributesMapping.STATSCOLLECT, "labels", false, "many", "RW", "NA", "O", "O" ),
-	STATSCOLLECT_CREATOR                                      ( ResourceAttributesMapping.STATSCOLLECT, "crator", false, "many", "RO", "NA", "O", "NP" ),
+	STATSCOLLECT_CREATOR                                      ( ResourceAttributesMapping.STATSCOLLECT, "creator", false, "many", "RO", "NA", "O", "NP" ),
 	/**
 	 * statsCollectID is RO with NP in both columns, so no request sets it.
 	 */

@@ -33,11 +33,7 @@ public enum M2MMgmtResources {
 	DEVICEINFO(M2MMgmtDefinition.DEVICEINFO.getM2MMgmtDefinition(), DeviceInfo.class, "deviceInfo", "m2m:dvi", "CDT-deviceInfo-v3_9_0.xsd"), 
 	DEVICECAPABILITY(M2MMgmtDefinition.DEVICECAPABILITY.getM2MMgmtDefinition(), DeviceCapability.class, "deviceCapability", "m2m:dvc", "CDT-deviceCapability-v3_9_0.xsd"),
 	EVENTLOG(M2MMgmtDefinition.EVENTLOG.getM2MMgmtDefinition(), EventLog.class, "eventLog", "m2m:evl", "CDT-eventLog-v3_9_0.xsd"), 
-	/**
-	 * This short name is the same as EVENTLOG's, so getLongName("m2m:evl") always resolves to
-	 * eventLog, because EVENTLOG is declared first.
-	 */
-	AREANWKDEVICEINFO(M2MMgmtDefinition.AREANWKDEVICEINFO.getM2MMgmtDefinition(), AreaNwkDeviceInfo.class, "areaNwkDeviceInfo", "m2m:evl", "CDT-areaNwkDeviceInfo-v3_9_0.xsd"), 
+	AREANWKDEVICEINFO(M2MMgmtDefinition.AREANWKDEVICEINFO.getM2MMgmtDefinition(), AreaNwkDeviceInfo.class, "areaNwkDeviceInfo", "m2m:andi", "CDT-areaNwkDeviceInfo-v3_9_0.xsd"), 
 	AREANWKINFO(M2MMgmtDefinition.AREANWKINFO.getM2MMgmtDefinition(), AreaNwkInfo.class, "areaNwkInfo", "m2m:ani", "CDT-areaNwkInfo-v3_9_0.xsd"),
 	REGISTRATION(M2MMgmtDefinition.REGISTRATION.getM2MMgmtDefinition(), Registration.class, "registration", "dcfg:reg", "CDT-registration-v3_0_0.xsd"),
 	/**

@@ -58,7 +58,7 @@ public class AttributeMetadataTest {
 		List<String> joined = new ArrayList<String>(noRw);
 		joined.retainAll(rwNames);
 		assertTrue(joined.isEmpty());
-		// A type written in other case, such as " RO", still lands among the non-RW names.
+		// An RO type lands among the non-RW names.
 		assertTrue(ResourceAttributesMapping.getNoRWAttributes(ResourceAttributesMapping.getAttributeList(9))
 				.contains("resourceID"));
 		assertTrue(ResourceAttributesMapping.getAllRWAttributesForAResource(4, "RW").isEmpty());

@@ -42,6 +42,9 @@ public class ResourceCatalogueTest {
 		assertEquals("m2m:rbo", M2MResourceInfo.getShortName("reboot"));
 		assertEquals("reboot", M2MResourceInfo.getLongName("m2m:rbo"));
 		assertEquals(Registration.class, M2MResourceInfo.getResourceClassName("dcfg:reg"));
+		assertEquals("m2m:andi", M2MResourceInfo.getShortname(type(1005)));
+		assertEquals("areaNwkDeviceInfo", M2MResourceInfo.getLongName("m2m:andi"));
+		assertEquals("eventLog", M2MResourceInfo.getLongName("m2m:evl"));
 		// An announced mgmt type shares the XSD of its base type.
 		assertEquals(M2MResourceInfo.getXsdName(type(1020)), M2MResourceInfo.getXsdName(type(1001020)));
 	}
