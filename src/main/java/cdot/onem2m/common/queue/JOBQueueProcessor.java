@@ -53,9 +53,10 @@ public class JOBQueueProcessor {
 	@PreDestroy
 	public void terminate() {
 		try {
-			// Clearing looper does not wake a thread blocked in take(). The shutdownNow call
-			// interrupts only the pool's own worker threads.
+			// Clearing looper does not wake a thread blocked in take(), so the loop thread is
+			// interrupted. The shutdownNow call interrupts the pool's own worker threads.
 			looper = false;
+			jobProcessorThread.interrupt();
 			System.out.println("[SCAProcessor][terminate] SCA PROCESSOR STOPPED ########");
 			threadPoolExecutor.shutdownNow();
 		} catch (Exception e) {

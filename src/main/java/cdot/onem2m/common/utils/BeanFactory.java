@@ -31,7 +31,7 @@ public class BeanFactory {
 		} catch (Exception e) {
 			// Every lookup failure is logged and null is returned, so callers must null-check the
 			// result.
-			logger.error(e,e.fillInStackTrace());
+			logger.error(e,e);
 			
 		}
 		return remote;

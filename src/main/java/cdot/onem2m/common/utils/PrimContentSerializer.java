@@ -23,8 +23,7 @@ public class PrimContentSerializer extends JsonSerializer<PrimitiveContent> {
 		
 		Object content = null;
 
-		// When content is missing, nothing at all is written, which can leave the property without
-		// a value in the output.
+		// When content is missing, null is written as the property's value.
 		if(primContent != null && primContent.getAny() != null) {
 			
 			content = primContent.getAny();
@@ -33,6 +32,8 @@ public class PrimContentSerializer extends JsonSerializer<PrimitiveContent> {
 				
 				jgen.writeObject(content);
 			}
+		} else {
+			jgen.writeNull();
 		}
 	}
 

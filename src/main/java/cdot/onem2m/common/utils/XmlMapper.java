@@ -52,6 +52,7 @@ public class XmlMapper
             // The EclipseLink OXM metadata maps long element names to the short names used on the
             // wire.
             ctx = JAXBContext.newInstance(XSD_PACKAGE, ObjectFactory.class.getClassLoader(), properties);
+            iStream.close();
             logger.info("JAXB CONTEXT: "+ctx);
         }
         catch(JAXBException e)
@@ -85,8 +86,8 @@ public class XmlMapper
 
             marshaller.marshal(object, outputStream);
             
-            // Uses the platform default charset to turn the bytes back into a String.
-            return outputStream.toString();
+            // The marshaller writes UTF-8, so the bytes are read back as UTF-8.
+            return ((ByteArrayOutputStream) outputStream).toString("UTF-8");
         }
         catch(JAXBException e)
         {

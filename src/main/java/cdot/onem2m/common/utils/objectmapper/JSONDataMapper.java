@@ -52,6 +52,7 @@ public class JSONDataMapper extends DataMapper{
 	            properties.put("eclipselink.media-type", "application/json");
 	            properties.put("eclipselink.json.include-root", true);
 	            context = JAXBContext.newInstance(XSD_PACKAGE, ObjectFactory.class.getClassLoader(), properties);
+	            iStream.close();
         	}
         }
         catch(JAXBException e)
@@ -144,7 +145,7 @@ public class JSONDataMapper extends DataMapper{
             
             marshaller.marshal(obj, outputStream);
             
-            String xml = outputStream.toString();
+            String xml = ((ByteArrayOutputStream) outputStream).toString("UTF-8");
             
             return xml;
         }

@@ -69,7 +69,7 @@ public class NetApiDataMapper extends DataMapper{
             OutputStream outputStream = new ByteArrayOutputStream();
             marshaller.marshal(obj, outputStream);
             
-            String xml = outputStream.toString();
+            String xml = ((ByteArrayOutputStream) outputStream).toString("UTF-8");
             // Marshalled XML is passed through removeEmptyElements before return.
             return removeEmptyElements(xml);
         }

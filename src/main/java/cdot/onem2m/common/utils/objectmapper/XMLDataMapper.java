@@ -71,6 +71,7 @@ public class XMLDataMapper extends DataMapper {
 				// If this fails the error is only printed and context stays null, so later
 				// serialize and deserialize calls fail and return null.
 				context = JAXBContext.newInstance(XSD_PACKAGE,ObjectFactory.class.getClassLoader(),properties);
+				iStream.close();
 			}
 		} catch (JAXBException e) {
 			System.out.println("**************** JAXB EXCEPTION *************");
@@ -125,7 +126,7 @@ public class XMLDataMapper extends DataMapper {
 				obj = uriListContent;
 			}
 			marshaller.marshal(obj, outputStream);
-			String xml = outputStream.toString();
+			String xml = ((ByteArrayOutputStream) outputStream).toString("UTF-8");
 			return xml;
 		} catch (JAXBException e) {
 			System.out.println("**************** JAXB EXCEPTION *************");
