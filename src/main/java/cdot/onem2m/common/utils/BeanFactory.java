@@ -43,13 +43,12 @@ public class BeanFactory {
 	 * @param jndiName
 	 * @return
 	 */
-	@SuppressWarnings("unchecked")
 	public static <T> T lookup( String jndiName, T remote ) {
 		
 		// A bean that is already resolved is reused, and a lookup happens only when null is passed
 		// in.
 		if(remote == null) {
-			return (T) lookup( jndiName );
+			return lookup( jndiName );
 		}
 				
 		return remote;

@@ -41,7 +41,7 @@ public class NotificationEventSerializer extends JsonSerializer<Object> {
 		
 		// The content is written as {rootName: content}, for example {"m2m:cin": {...}}, which
 		// supplies the wrapper that the deserializer reads back.
-		map.put(flexWrapper.getRootName(),((Representation)obj).getAny());
+		map.put(flexWrapper.getRootName(),flexWrapper);
 		jgen.writeObject(map);
 	}
 

@@ -6,12 +6,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.JAXBIntrospector;
@@ -82,12 +82,12 @@ public class XmlMapper
             JAXBIntrospector in = ctx.createJAXBIntrospector();
             logger.info("Element name: " + in.getElementName(object));
             
-            OutputStream outputStream = new ByteArrayOutputStream();
+            ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 
             marshaller.marshal(object, outputStream);
             
             // The marshaller writes UTF-8, so the bytes are read back as UTF-8.
-            return ((ByteArrayOutputStream) outputStream).toString("UTF-8");
+            return outputStream.toString("UTF-8");
         }
         catch(JAXBException e)
         {
@@ -109,7 +109,7 @@ public class XmlMapper
 
         logger.info("AFTER JAXB SOURCE");
         // The W3C XML Schema namespace picks an XSD validator.
-        SchemaFactory sf = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema"); 
+        SchemaFactory sf = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI); 
 
         // xsd is a file-system path, and the schema is reparsed on every call.
         Schema schema = sf.newSchema(new File(xsd)); 

@@ -20,7 +20,6 @@ import com.fasterxml.jackson.databind.module.SimpleModule;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.StringReader;
 import java.util.HashMap;
 import java.util.Map;
@@ -91,9 +90,7 @@ public class JSONDataMapper extends DataMapper{
 					// fall through to JAXB below.
 					if(representation!=null && representation.getAny() instanceof FlexWrapper){
 						
-						SimpleModule simpleModule = null;
-				        
-				            simpleModule = new SimpleModule("SimpleModule");
+						SimpleModule simpleModule = new SimpleModule("SimpleModule");
 				            simpleModule.setMixInAnnotation(Notification.NotificationEvent.class, NotificationEventMixIn.class);
 				            simpleModule.setMixInAnnotation(Notification.class, NotificationMixIn.class);
 				
@@ -137,7 +134,7 @@ public class JSONDataMapper extends DataMapper{
             JAXBIntrospector in = context.createJAXBIntrospector();
             System.out.println("[JAXBDataMapper]Element name: " + in.getElementName(obj));
             
-            OutputStream outputStream = new ByteArrayOutputStream();
+            ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             marshaller.setProperty("eclipselink.media-type", "application/json");
             marshaller.setProperty("eclipselink.json.include-root", true);
             marshaller.setProperty("eclipselink.json.marshal-empty-collections",true);
@@ -145,9 +142,7 @@ public class JSONDataMapper extends DataMapper{
             
             marshaller.marshal(obj, outputStream);
             
-            String xml = ((ByteArrayOutputStream) outputStream).toString("UTF-8");
-            
-            return xml;
+            return outputStream.toString("UTF-8");
         }
         catch(JAXBException e)
         {

@@ -1,7 +1,6 @@
 package cdot.onem2m.common.utils.objectmapper;
 
 import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
 import java.io.StringReader;
 
 import javax.xml.bind.JAXBContext;
@@ -66,12 +65,11 @@ public class NetApiDataMapper extends DataMapper{
             JAXBIntrospector in = context.createJAXBIntrospector();
             logger.debug("[JAXBDataMapper]Element name: " + in.getElementName(obj));
             
-            OutputStream outputStream = new ByteArrayOutputStream();
+            ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             marshaller.marshal(obj, outputStream);
             
-            String xml = ((ByteArrayOutputStream) outputStream).toString("UTF-8");
             // Marshalled XML is passed through removeEmptyElements before return.
-            return removeEmptyElements(xml);
+            return removeEmptyElements(outputStream.toString("UTF-8"));
         }
         catch(JAXBException e)
         {

@@ -24,7 +24,6 @@ import com.fasterxml.jackson.dataformat.xml.ser.ToXmlGenerator;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.StringReader;
 import java.util.HashMap;
 import java.util.List;
@@ -111,7 +110,7 @@ public class XMLDataMapper extends DataMapper {
 			marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 			JAXBIntrospector in =  context.createJAXBIntrospector();
 			System.out.println("[JAXBDataMapper]Element name: " + in.getElementName(obj));
-			OutputStream outputStream = new ByteArrayOutputStream();
+			ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 			// A bare String or List cannot be marshalled directly, so they are wrapped as
 			// UriContent or UriListContent; deserialize unwraps them again.
 			if(obj instanceof String) {
@@ -126,8 +125,7 @@ public class XMLDataMapper extends DataMapper {
 				obj = uriListContent;
 			}
 			marshaller.marshal(obj, outputStream);
-			String xml = ((ByteArrayOutputStream) outputStream).toString("UTF-8");
-			return xml;
+			return outputStream.toString("UTF-8");
 		} catch (JAXBException e) {
 			System.out.println("**************** JAXB EXCEPTION *************");
 			e.printStackTrace();
@@ -156,9 +154,6 @@ public class XMLDataMapper extends DataMapper {
 						ResourceWrapper.class, FlexContainerResource.class);
 				Unmarshaller unmarshaller = jc.createUnmarshaller();
 
-				String printXML = "<binSh xmlns:m2m=\"http://www.onem2m.org/xml/protocols\" resourceName=\"binarySwitch\">\n"
-						+ "\t<containerDefinition>org.onem2m.home.moduleclass.binaryswitch</containerDefinition>\n"
-						+ "\t<powSe type=\"xs:boolean\">false</powSe>\n" + "</binSh>";
 				FlexWrapper root = (FlexWrapper) unmarshaller.unmarshal(new StringReader(representation));
 				System.out.println("XML: " + representation + "Cont Def: \n" + "Resource Name: "
 						+ root.getResourceName() + root.getContainerDefinition() + "\n\nOther Elements\n"
