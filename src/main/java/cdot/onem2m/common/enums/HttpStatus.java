@@ -12,8 +12,8 @@ public enum HttpStatus {
 
 	private int httpStatusCode;
 
-	HttpStatus(int name) {
-		this.httpStatusCode = name;
+	HttpStatus(int httpStatusCode) {
+		this.httpStatusCode = httpStatusCode;
 	}
 
 	public int getHttpStatusCode() {
@@ -25,19 +25,13 @@ public enum HttpStatus {
 	 * code gives null.
 	 */
 	public static String getEnumNameForValue(int value) {
-		HttpStatus[] values = HttpStatus.values();
-		int enumValue = -1;
-		String enumName = null;
-
-		for (HttpStatus eachValue : values) {
-			enumValue = eachValue.getHttpStatusCode();
-			if (enumValue == value) {
-				enumName = eachValue.name();
-				return enumName;
+		for (HttpStatus eachValue : HttpStatus.values()) {
+			if (eachValue.getHttpStatusCode() == value) {
+				return eachValue.name();
 			}
 		}
 
-		return enumName;
+		return null;
 	}
 
 }

@@ -133,15 +133,13 @@ public class JsonUtils {
 			// A set root name requires the JSON to be wrapped in that single key.
 			if(rootName != null) {
 
-				T obj = objectMapper
+				return objectMapper
 						.reader(type)
 						.withRootName(rootName)
 						.readValue(json);
-				return obj;
 
 			}else{
-				T obj = objectMapper.readValue(json, type);
-				return obj;
+				return objectMapper.readValue(json, type);
 			}
 		} catch (JsonParseException e) {
 
@@ -190,16 +188,14 @@ public class JsonUtils {
 
 		try {
 			if(rootName != null) {
-				List<T> obj = objectMapper
+				return objectMapper
 						.reader(objectMapper.getTypeFactory().constructCollectionType(List.class, type))
 						.withRootName(rootName)
 						.readValue(json);
-				return obj;
 
 			}else {
-				List<T> obj = objectMapper
+				return objectMapper
 						.readValue(json, objectMapper.getTypeFactory().constructCollectionType(List.class, type));
-				return obj;
 			}
 
 		} catch (JsonParseException e) {

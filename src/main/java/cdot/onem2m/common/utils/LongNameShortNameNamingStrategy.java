@@ -12,11 +12,8 @@ public class LongNameShortNameNamingStrategy extends PropertyNamingStrategy.Prop
 
 	@Override
 	public String translate(String propertyName) {
-		String shortName = null;
-		String longName = null;
-
 		// Names with no short form pass through unchanged.
-		shortName = M2MLongNameShortNames.getShortName(propertyName);
+		String shortName = M2MLongNameShortNames.getShortName(propertyName);
 
 		if(shortName != null) {
 			return shortName;

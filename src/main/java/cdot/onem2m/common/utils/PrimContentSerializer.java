@@ -21,17 +21,9 @@ public class PrimContentSerializer extends JsonSerializer<PrimitiveContent> {
 		
 		logger.info("***********PRIMCONTENT SERIALIZER***************");
 		
-		Object content = null;
-
 		// When content is missing, null is written as the property's value.
 		if(primContent != null && primContent.getAny() != null) {
-			
-			content = primContent.getAny();
-									
-			if(content != null) {
-				
-				jgen.writeObject(content);
-			}
+			jgen.writeObject(primContent.getAny());
 		} else {
 			jgen.writeNull();
 		}
